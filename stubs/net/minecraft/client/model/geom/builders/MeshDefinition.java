@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
+	public PartDefinition m_171576_() { return root; }
+	public static class PartDefinition {
+		private final PartPose pose;
+		private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+		PartDefinition(PartPose pose) { this.pose = pose; }
+		public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+			PartDefinition child = new PartDefinition(pose);
+			children.put(name, child);
+			return child;
+		}
+		ModelPart bake() {
+			Map<String, ModelPart> baked = new LinkedHashMap<>();
+			children.forEach((name, child) -> baked.put(name, child.bake()));
+			return new ModelPart(baked, pose);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123769_ = new ParticleOptions() {};
+	public interface ParticleOptions {
+	}
+}
