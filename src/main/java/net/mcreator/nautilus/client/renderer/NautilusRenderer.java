@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class NautilusRenderer extends MobRenderer<NautilusEntity, ModelNautilus> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("nautilus:textures/entities/nautilus.png");
 	private static final ResourceLocation SADDLE = new ResourceLocation("nautilus:textures/entities/saddle.png");
 
 	public NautilusRenderer(EntityRendererProvider.Context context) {
@@ -30,6 +31,6 @@ public class NautilusRenderer extends MobRenderer<NautilusEntity, ModelNautilus>
 
 	@Override
 	public ResourceLocation m_5478_(NautilusEntity entity) {
-		return new ResourceLocation("nautilus:textures/entities/nautilus.png");
+		return TEXTURE;
 	}
 }
