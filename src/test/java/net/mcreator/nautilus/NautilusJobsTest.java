@@ -193,17 +193,17 @@ class NautilusJobsTest {
 	@Test
 	void heldJumpChargesTheBarAndReleaseBoosts() {
 		ride();
+		owner.f_36078_ = 5;
 		owner.m_146926_(-30);
 		owner.m_6862_(true);
 		for (int tick = 0; tick < 10; tick++)
 			nautilus.m_6075_();
-		assertEquals(0.5f, owner.f_36080_);
 		assertEquals(new ClientboundSetExperiencePacket(0.5f, 0, 0), last(owner.f_8906_.sent));
 		owner.m_6862_(false);
 		nautilus.m_6075_();
 		var motion = nautilus.m_20184_();
 		assertArrayEquals(new double[] {0, 0.3, 0.6}, new double[] {motion.f_82479_, motion.f_82480_, motion.f_82481_}, 1e-6);
-		assertEquals(new ClientboundSetExperiencePacket(0, 0, 0), last(owner.f_8906_.sent));
+		assertEquals(new ClientboundSetExperiencePacket(0, 0, 5), last(owner.f_8906_.sent));
 	}
 
 	@Test
@@ -284,11 +284,11 @@ class NautilusJobsTest {
 		NautilusMod.PACKET_HANDLER.serverPlayer = owner;
 		ride();
 		nautilus.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
-		nautilus.m_146922_(-90);
+		nautilus.m_146922_(0);
 		for (int press = 0; press < 2; press++) {
 			slash.m_7249_(true);
 			slash.m_7249_(false);
-			assertEquals(0.03, nautilus.m_20184_().f_82479_, 1e-9);
+			assertEquals(0.03, nautilus.m_20184_().f_82481_, 1e-9);
 			assertEquals(5, level.particlesSent);
 			dry();
 		}

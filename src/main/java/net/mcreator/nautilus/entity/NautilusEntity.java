@@ -313,11 +313,8 @@ public class NautilusEntity extends TamableAnimal {
 
 					// La barre d'expérience sert d'indicateur de charge
 					float chargeRatio = (float) jumpChargeTicks / (float) MAX_CHARGE_TICKS;
-					// Example: 10 held ticks give a ratio of 0.5, a half-full bar. The player's
-					// own fields are set as well as the packet being sent.
-					sp.f_36080_ = chargeRatio;
-					sp.f_36079_ = 0;
-					sp.f_36078_ = 0;
+					// Example: 10 held ticks give a ratio of 0.5, a half-full bar. Only the packet
+					// shows it; the player's own experience stays.
 					sp.f_8906_.m_9829_(new ClientboundSetExperiencePacket(chargeRatio, 0, 0));
 				} else if (wasJumping && jumpChargeTicks > 0) {
 					// ── Lâcher du ratchet ───────────────────────────────────
@@ -339,13 +336,11 @@ public class NautilusEntity extends TamableAnimal {
 					// This replaces the current velocity rather than adding to it.
 					this.m_20334_(boostX, boostY, boostZ);
 
-					// Charge, pitch and the experience bar are cleared so the next press starts
-					// from zero.
+					// Charge and pitch are cleared so the next press starts from zero, and the
+					// bar shows the player's own experience again.
 					jumpChargeTicks = 0;
 					pitchWhenCharged = 0.0F;
-					sp.f_36080_ = 0.0F;
-					sp.f_36078_ = 0;
-					sp.f_8906_.m_9829_(new ClientboundSetExperiencePacket(0.0F, 0, 0));
+					sp.f_8906_.m_9829_(new ClientboundSetExperiencePacket(sp.f_36080_, sp.f_36079_, sp.f_36078_));
 				}
 
 				if (!isJumpingNow && !wasJumping) {

@@ -19,10 +19,10 @@ public class SlashAlSerPresionadaProcedure {
 		// true for it.
 		if (entity.m_20202_() instanceof NautilusEntity && (entity.m_20202_() instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42450_
 				&& entity.m_20202_().m_20069_()) {
-			// Skipped while the vehicle has MobEffects.f_19620_. Otherwise only the x part of
-			// m_20154_ pushes it, e.g. 0.5 gives 0.015.
+			// Skipped while the vehicle has MobEffects.f_19620_. Otherwise m_20154_ pushes it,
+			// e.g. a look of (0, 0, 1) gives (0, 0, 0.03).
 			if (!(entity.m_20202_() instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19620_))) {
-				entity.m_20202_().m_5997_(entity.m_20202_().m_20154_().f_82479_ * 0.03, 0, 0);
+				entity.m_20202_().m_5997_(entity.m_20202_().m_20154_().f_82479_ * 0.03, entity.m_20202_().m_20154_().f_82480_ * 0.03, entity.m_20202_().m_20154_().f_82481_ * 0.03);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123769_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
 			}
