@@ -10,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
 public class SlashAlSerPresionadaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -22,7 +23,8 @@ public class SlashAlSerPresionadaProcedure {
 			// Skipped while the vehicle has MobEffects.f_19620_. Otherwise m_20154_ pushes it,
 			// e.g. a look of (0, 0, 1) gives (0, 0, 0.03).
 			if (!(entity.m_20202_() instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19620_))) {
-				entity.m_20202_().m_5997_(entity.m_20202_().m_20154_().f_82479_ * 0.03, entity.m_20202_().m_20154_().f_82480_ * 0.03, entity.m_20202_().m_20154_().f_82481_ * 0.03);
+				Vec3 _push = entity.m_20202_().m_20154_().m_82490_(0.03);
+				entity.m_20202_().m_5997_(_push.f_82479_, _push.f_82480_, _push.f_82481_);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123769_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 3, 3, 3, 1);
 			}
