@@ -166,17 +166,17 @@ public class NautilusEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nautilus:nautilus_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nautilus:nautilus_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nautilus:nautilus_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nautilus:nautilus_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -312,13 +312,13 @@ public class NautilusEntity extends TamableAnimal {
 					pitchWhenCharged = pitch;
 
 					// La barre d'expérience sert d'indicateur de charge
-					float chargeRatio = (float) jumpChargeTicks / (float) MAX_CHARGE_TICKS;
+					float chargeRatio = (float) jumpChargeTicks / MAX_CHARGE_TICKS;
 					// Example: 10 held ticks give a ratio of 0.5, a half-full bar. Only the packet
 					// shows it; the player's own experience stays.
 					sp.f_8906_.m_9829_(new ClientboundSetExperiencePacket(chargeRatio, 0, 0));
 				} else if (wasJumping && jumpChargeTicks > 0) {
 					// ── Lâcher du ratchet ───────────────────────────────────
-					float chargeRatio = (float) jumpChargeTicks / (float) MAX_CHARGE_TICKS;
+					float chargeRatio = (float) jumpChargeTicks / MAX_CHARGE_TICKS;
 					// Example: releasing after 10 ticks gives a ratio of 0.5 and a power of 0.6.
 					// At yaw 0 that is a push of 0.6 along +z, plus 0.3 upward if the stored pitch
 					// was below -20.
@@ -374,7 +374,7 @@ public class NautilusEntity extends TamableAnimal {
 	public boolean m_6040_() { return true; }
 
 	@Override
-	public double m_6048_() { return (double)this.m_20206_() * 0.5D; }
+	public double m_6048_() { return this.m_20206_() * 0.5D; }
 
 	@Override
 	public void m_7023_(Vec3 dir) {

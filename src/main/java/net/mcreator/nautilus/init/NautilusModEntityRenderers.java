@@ -1,7 +1,6 @@
 package net.mcreator.nautilus.init;
 
 import net.mcreator.nautilus.client.renderer.NautilusRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NautilusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) NautilusModEntities.NAUTILUS.get(), NautilusRenderer::new);
+		event.registerEntityRenderer(NautilusModEntities.NAUTILUS.get(), NautilusRenderer::new);
 	}
 }

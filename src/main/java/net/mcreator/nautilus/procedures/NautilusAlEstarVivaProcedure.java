@@ -1,7 +1,6 @@
 package net.mcreator.nautilus.procedures;
 
 import net.mcreator.nautilus.init.NautilusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class NautilusAlEstarVivaProcedure {
 			// Only on the server, the m_146895_ entity gets WATER_BREATHING for 200 ticks at
 			// amplifier 2.
 			if (entity.m_146895_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NautilusModMobEffects.WATER_BREATHING.get(), 200, 2));
+				_entity.m_7292_(new MobEffectInstance(NautilusModMobEffects.WATER_BREATHING.get(), 200, 2));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class NautilusMontureProcedure {
 						// A player with f_35937_ set keeps the held item. Anyone else loses one
 						// from the held stack.
 						if (!(sourceentity instanceof Player _plrCld && _plrCld.m_150110_().f_35937_)) {
-							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						}
 					}
 				}
@@ -76,7 +76,7 @@ public class NautilusMontureProcedure {
 							// Only when m_220157_ returns true is one removed from the held stack
 							// and m_41721_ set to 0.
 							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_ist.m_41774_((int) 1);
+								_ist.m_41774_(1);
 								_ist.m_41721_(0);
 							}
 						}
