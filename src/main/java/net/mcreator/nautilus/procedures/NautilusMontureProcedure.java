@@ -48,14 +48,11 @@ public class NautilusMontureProcedure {
 					// Equips only when the slot lacks Items.f_42450_, so a repeated click never
 					// uses up a second one.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42450_) {
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42450_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
-						}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42450_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
 						// A player with f_35937_ set keeps the held item. Anyone else loses one
 						// from the held stack.
 						if (!(sourceentity instanceof Player _plrCld && _plrCld.m_150110_().f_35937_)) {
