@@ -64,7 +64,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * out of water, and gives a player rider a charged boost.
  */
 public class NautilusEntity extends TamableAnimal {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	// ── Propulsion (ratchet) ─────────────────────────────────────────────────
 	private static final int   MAX_CHARGE_TICKS = 20; // charge max = 1s
@@ -259,7 +259,7 @@ public class NautilusEntity extends TamableAnimal {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

@@ -13,12 +13,12 @@ public class NautilusAlEstarVivaProcedure {
 		// Sets the same attribute's base value: 0.03 while m_20069_ holds and 0.02 otherwise, both
 		// only while m_20160_ is true.
 		if (entity.m_20069_() && entity.m_20160_()) {
-			if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity7.m_21051_(Attributes.f_22279_).m_22100_(0.03);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.03);
 		}
 		if (!entity.m_20069_() && entity.m_20160_()) {
-			if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity11.m_21051_(Attributes.f_22279_).m_22100_(0.02);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.02);
 		}
 		if (entity.m_20069_() && entity.m_20160_()) {
 			// Only on the server, the m_146895_ entity gets WATER_BREATHING for 200 ticks at

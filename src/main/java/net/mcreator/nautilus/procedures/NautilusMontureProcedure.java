@@ -41,9 +41,9 @@ public class NautilusMontureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double y, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof NautilusEntity && entity instanceof TamableAnimal _tamIsTamed1 && sourceentity instanceof LivingEntity _tamOwner1) {
+		if (entity instanceof NautilusEntity && entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _source) {
 			// Only the owner, and only while m_6144_ is true, can change the FEET slot.
-			if (_tamIsTamed1.m_21830_(_tamOwner1) && sourceentity.m_6144_()) {
+			if (_tamable.m_21830_(_source) && sourceentity.m_6144_()) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
 					// Equips only when the slot lacks Items.f_42450_, so a repeated click never
 					// uses up a second one.
@@ -55,7 +55,7 @@ public class NautilusMontureProcedure {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
 						// A player with f_35937_ set keeps the held item. Anyone else loses one
 						// from the held stack.
-						if (!(sourceentity instanceof Player _plrCld && _plrCld.m_150110_().f_35937_)) {
+						if (!(sourceentity instanceof Player _player && _player.m_150110_().f_35937_)) {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						}
 					}
@@ -68,7 +68,7 @@ public class NautilusMontureProcedure {
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
-						if (!(sourceentity instanceof Player _plrCld && _plrCld.m_150110_().f_35937_)) {
+						if (!(sourceentity instanceof Player _player && _player.m_150110_().f_35937_)) {
 							ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							// Only when m_220157_ returns true is one removed from the held stack
 							// and m_41721_ set to 0.

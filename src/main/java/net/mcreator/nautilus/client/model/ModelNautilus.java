@@ -34,6 +34,6 @@ public class ModelNautilus extends HierarchicalModel<NautilusEntity> {
 	@Override
 	public void m_6973_(NautilusEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-		this.m_233381_(entity.animationState0, NautilusAnimation.idle, ageInTicks);
+		this.m_233381_(entity.animationState, NautilusAnimation.idle, ageInTicks);
 	}
 }
