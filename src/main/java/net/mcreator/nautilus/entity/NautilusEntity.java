@@ -103,27 +103,27 @@ public class NautilusEntity extends TamableAnimal {
 					double dy = this.f_24976_ - NautilusEntity.this.m_20186_();
 					double dz = this.f_24977_ - NautilusEntity.this.m_20189_();
 					// Subtracting 90 turns the angle from the x axis into yaw, where 0 faces +z.
-					float f   = (float)(Math.toDegrees(Mth.m_14136_(dz, dx))) - 90f;
-					float f1  = (float)(this.f_24978_ * NautilusEntity.this
+					float yaw = (float)(Math.toDegrees(Mth.m_14136_(dz, dx))) - 90f;
+					float speed = (float)(this.f_24978_ * NautilusEntity.this
 							.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns toward the target by at most 10 degrees per tick. Pitch below is
 					// clamped to ±85 and turns at most 5 degrees per tick.
-					NautilusEntity.this.m_146922_(this.m_24991_(NautilusEntity.this.m_146908_(), f, 10f));
+					NautilusEntity.this.m_146922_(this.m_24991_(NautilusEntity.this.m_146908_(), yaw, 10f));
 					NautilusEntity.this.f_20883_ = NautilusEntity.this.m_146908_();
 					NautilusEntity.this.f_20885_ = NautilusEntity.this.m_146908_();
 					if (NautilusEntity.this.m_20069_()) {
 						NautilusEntity.this.m_7910_((float) NautilusEntity.this
 								.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float)(Math.toDegrees(Mth.m_14136_(dy,
+						float pitch = -(float)(Math.toDegrees(Mth.m_14136_(dy,
 								(float) Math.sqrt(dx * dx + dz * dz))));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85f, 85f);
-						NautilusEntity.this.m_146926_(this.m_24991_(NautilusEntity.this.m_146909_(), f2, 5f));
-						float f3 = Mth.m_14089_(NautilusEntity.this.m_146909_() * ((float) Math.PI / 180f));
-						NautilusEntity.this.m_21564_(f3 * f1);
-						NautilusEntity.this.m_21567_((float)(f1 * dy));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85f, 85f);
+						NautilusEntity.this.m_146926_(this.m_24991_(NautilusEntity.this.m_146909_(), pitch, 5f));
+						float cosPitch = Mth.m_14089_(NautilusEntity.this.m_146909_() * ((float) Math.PI / 180f));
+						NautilusEntity.this.m_21564_(cosPitch * speed);
+						NautilusEntity.this.m_21567_((float)(speed * dy));
 					} else {
 						// Out of water the mob moves at only 5% of the computed speed.
-						NautilusEntity.this.m_7910_(f1 * 0.05f);
+						NautilusEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					// With no active path, every movement input is zeroed.
@@ -415,13 +415,13 @@ public class NautilusEntity extends TamableAnimal {
 					);
 				}
 			}
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Walk animation speed is the horizontal distance moved times 4, capped at 1, eased
 			// 40% toward that target each tick. Example: moving 0.1 blocks sets a target of 0.4.
-			float f1  = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4f;
-			if (f1 > 1f) f1 = 1f;
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
+			float speed = (float) Math.sqrt(dx * dx + dz * dz) * 4f;
+			if (speed > 1f) speed = 1f;
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (speed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 			return;
